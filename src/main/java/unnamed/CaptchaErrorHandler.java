@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+import app.logging.Logs;
+import app.network.ApiException;
+import app.ui.login.LoginPresenter;
+import app.ui.login.LoginView;
+
+import com.shalzz.attendance.R;
+import com.shalzz.attendance.ui.login.LoginFragment;
+
+import o.o.b.j_2;
+
+/**
+ * kind 0 shows an error icon when the captcha image fails to load. kind 1 reports login failures
+ * to the view. Other kinds throw.
+ */
+public final class CaptchaErrorHandler<T> implements m.a.t.b {
+    public final int kind;
+    public final Object target;
+
+    @Override // m.a.t.b
+    public final void a(Object value) {
+        switch (this.kind) {
+            case 0:
+                Throwable error = (Throwable) value;
+                ImageView imageView = (ImageView) this.target;
+                j_2.d(imageView, "imageView");
+                imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                ((ImageView) this.target).setImageResource(R.drawable.ic_error_black);
+                Object[] args = new Object[0];
+                Logs.composite.e(error, "Unable to load captcha image", args);
+                return;
+            case 1:
+                Throwable error2 = (Throwable) value;
+                // Non-API errors reach showError with a null message and are always logged.
+                if (!(error2 instanceof ApiException)) {
+                    ((LoginFragment) ((LoginView) ((LoginPresenter) this.target).view)).showError(null);
+                    Logs.composite.e(error2);
+                } else if (((LoginPresenter) this.target).isViewAttached()) {
+                    LoginView view = ((LoginPresenter) this.target).view;
+                    String message = error2.getMessage();
+                    ((LoginFragment) view).showError(message);
+                    // API errors of kind 2 are shown to the user but not logged.
+                    if (((ApiException) error2).kind != 2) {
+                        Logs.composite.e(error2);
+                    }
+                }
+                return;
+            default:
+                throw null;
+        }
+    }
+
+    public CaptchaErrorHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

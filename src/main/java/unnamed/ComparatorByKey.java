@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.util.Comparator;
+
+/**
+ * kind 0 compares threads by id. kind 1 compares constructors by parameter count, with the
+ * arguments swapped. Other kinds throw.
+ */
+public final class ComparatorByKey<T> implements Comparator<T> {
+    public final int kind;
+
+    @Override
+    public final int compare(T obj, T obj2) {
+        int i = this.kind;
+        if (i != 0) {
+            if (i == 1) {
+                // more parameters first
+                return m.a.q.a.a.i(((Constructor) obj2).getParameterTypes().length, ((Constructor) obj).getParameterTypes().length);
+            }
+            throw null;
+        }
+        return m.a.q.a.a.i(((Thread) obj).getId(), ((Thread) obj2).getId());
+    }
+
+    public ComparatorByKey(int kind) {
+        this.kind = kind;
+    }
+}
