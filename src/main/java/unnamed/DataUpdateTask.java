@@ -33,7 +33,7 @@ public final class DataUpdateTask implements Runnable {
                 // expected to share one date. An empty list throws here.
                 String date = ((Period) ((SavePeriodsSource) this.owner).periods.get(0)).date;
                 periodDao.db.b();
-                i_2 statement = periodDao.deleteStatement.a();
+                i_2 statement = periodDao.deleteByDateQuery.a();
                 // A null date is bound as SQL NULL.
                 if (date == null) {
                     statement.e.bindNull(1);
@@ -46,11 +46,11 @@ public final class DataUpdateTask implements Runnable {
                     periodDao.db.j();
                 } catch (Throwable t) {
                     periodDao.db.f();
-                    periodDao.deleteStatement.d(statement);
+                    periodDao.deleteByDateQuery.d(statement);
                     throw t;
                 }
                 periodDao.db.f();
-                z deleteStatement = periodDao.deleteStatement;
+                z deleteStatement = periodDao.deleteByDateQuery;
                 if (statement == deleteStatement.c) {
                     deleteStatement.a.set(false);
                 }
@@ -61,7 +61,7 @@ public final class DataUpdateTask implements Runnable {
                     periodDao2.db.b();
                     periodDao2.db.c();
                     try {
-                        periodDao2.insertAdapter.f(period);
+                        periodDao2.periodInsertionAdapter.f(period);
                         periodDao2.db.j();
                     } finally {
                         periodDao2.db.f();
@@ -78,7 +78,7 @@ public final class DataUpdateTask implements Runnable {
                     subjectDao.db.b();
                     subjectDao.db.c();
                     try {
-                        subjectDao.insertAdapter.f(subject);
+                        subjectDao.subjectInsertionAdapter.f(subject);
                         subjectDao.db.j();
                     } finally {
                         subjectDao.db.f();

@@ -62,7 +62,7 @@ public final class LoginClickListener implements View.OnClickListener {
             i_2 trustedWebActivityIntent = new i_2(Uri.parse("https://" + college2.id + ".winnou.net/index.php?option=com_base_forgotpassword"));
             // OR with 0xFF000000 sets the alpha byte to 0xFF, so the toolbar colour is always
             // opaque.
-            Integer toolbarColor = j.h.b.b.a(loginFragment2.v0(), R.color.primary) | -16777216;
+            Integer toolbarColor = j.h.b.b.a(loginFragment2.getContext(), R.color.primary) | -16777216;
             j.d.a.h intentBuilder = trustedWebActivityIntent.b;
             Objects.requireNonNull(intentBuilder);
             Bundle colorBundle = new Bundle();

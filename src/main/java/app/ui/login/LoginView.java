@@ -1,0 +1,5 @@
+package app.ui.login;
+
+public interface LoginView {
+    void showError(String message);
+}
