@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.app.Fragment;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +90,7 @@ public class LoginFragment extends Fragment implements LoginView {
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(getContext().getMainExecutor()))
+                .observeOn(Schedulers.from(new Handler(Looper.getMainLooper())::post))
                 .subscribe(captchaView::setImageBitmap, new CaptchaErrorHandler<>(0, captchaView));
     }
 
