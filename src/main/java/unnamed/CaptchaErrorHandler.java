@@ -10,23 +10,25 @@ import app.ui.login.LoginView;
 import com.shalzz.attendance.R;
 import com.shalzz.attendance.ui.login.LoginFragment;
 
-import o.o.b.j_2;
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 shows an error icon when the captcha image fails to load. kind 1 reports login failures
  * to the view. Other kinds throw.
  */
-public final class CaptchaErrorHandler<T> implements m.a.t.b {
+public final class CaptchaErrorHandler<T> implements Consumer {
     public final int kind;
     public final Object target;
 
-    @Override // m.a.t.b
-    public final void a(Object value) {
+    @Override
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0:
                 Throwable error = (Throwable) value;
                 ImageView imageView = (ImageView) this.target;
-                j_2.d(imageView, "imageView");
+                Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 ((ImageView) this.target).setImageResource(R.drawable.ic_error_black);
                 Object[] args = new Object[0];

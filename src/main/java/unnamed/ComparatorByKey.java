@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.Constructor;
 import java.util.Comparator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 compares threads by id. kind 1 compares constructors by parameter count, with the
  * arguments swapped. Other kinds throw.
@@ -16,11 +18,11 @@ public final class ComparatorByKey<T> implements Comparator<T> {
         if (i != 0) {
             if (i == 1) {
                 // more parameters first
-                return m.a.q.a.a.i(((Constructor) obj2).getParameterTypes().length, ((Constructor) obj).getParameterTypes().length);
+                return Intrinsics.compare(((Constructor) obj2).getParameterTypes().length, ((Constructor) obj).getParameterTypes().length);
             }
             throw null;
         }
-        return m.a.q.a.a.i(((Thread) obj).getId(), ((Thread) obj2).getId());
+        return Intrinsics.compare(((Thread) obj).getId(), ((Thread) obj2).getId());
     }
 
     public ComparatorByKey(int kind) {

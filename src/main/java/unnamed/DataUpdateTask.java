@@ -8,11 +8,17 @@ import app.db.dao.SubjectDao;
 import com.shalzz.attendance.data.model.entity.Period;
 import com.shalzz.attendance.data.model.entity.Subject;
 
+import io.reactivex.ObservableEmitter;
+
 import j.u.z;
 import j.w.a.f.i_2;
 
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * kind 0 replaces stored periods and kind 1 replaces subjects, emitting each saved item and then
@@ -66,9 +72,9 @@ public final class DataUpdateTask implements Runnable {
                     } finally {
                         periodDao2.db.f();
                     }
-                    ((m.a.u.e.d.e) (m.a.g) this.emitter).b(period);
+                    ((ObservableEmitter) this.emitter).onNext(period);
                 }
-                ((m.a.u.e.d.e) (m.a.g) this.emitter).a();
+                ((ObservableEmitter) this.emitter).onComplete();
                 return;
             case 1:
                 ((SaveSubjectsSource) this.owner).dataManager.database.subjectDao().deleteAll();
@@ -83,12 +89,12 @@ public final class DataUpdateTask implements Runnable {
                     } finally {
                         subjectDao.db.f();
                     }
-                    ((m.a.u.e.d.e) (m.a.g) this.emitter).b(subject);
+                    ((ObservableEmitter) this.emitter).onNext(subject);
                 }
-                ((m.a.u.e.d.e) (m.a.g) this.emitter).a();
+                ((ObservableEmitter) this.emitter).onComplete();
                 return;
             case 2:
-                m.a.q.a.a.q((o.l.e) this.owner).c(m.a.q.a.a.k((Exception) this.emitter));
+                IntrinsicsKt.intercepted((Continuation) this.owner).resumeWith(ResultKt.createFailure((Exception) this.emitter));
                 return;
             default:
                 throw null;

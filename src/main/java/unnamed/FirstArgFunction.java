@@ -1,16 +1,13 @@
 package unnamed;
 
-import o.l.i_2;
-import o.o.a.p_2;
-import o.o.b.k_2;
-
-import p.a.j1.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds return the first argument unchanged and ignore the second. Any other kind throws
  * NullPointerException.
  */
-public final class FirstArgFunction extends k_2 implements p_2 {
+public final class FirstArgFunction extends Lambda implements Function2 {
     /**
      * Shared instances suffice because the only state is kind.
      */
@@ -18,17 +15,13 @@ public final class FirstArgFunction extends k_2 implements p_2 {
     public static final FirstArgFunction SECONDARY = new FirstArgFunction(1);
     public final int kind;
 
-    @Override // o.o.a.p_2
-    public final Object d(Object first, Object second) {
+    @Override
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                r_2 value = (r_2) first;
-                i_2 element = (i_2) second;
-                return value;
+                return first;
             case 1:
-                r_2 value2 = (r_2) first;
-                i_2 element2 = (i_2) second;
-                return value2;
+                return first;
             default:
                 throw null;
         }

@@ -1,32 +1,30 @@
 package unnamed;
 
-import o.o.a.l_2;
-import o.o.b.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import t.j_2;
+import retrofit2.Call;
 
 /**
  * Every kind ignores the throwable and cancels the job. A kind outside 0 to 2 throws.
  */
-public final class JobCanceller extends k_2 implements l_2 {
+public final class JobCanceller extends Lambda implements Function1 {
     public final int kind;
     public final Object job;
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Throwable it = (Throwable) obj;
-                ((j_2) this.job).cancel();
-                return o.j_2.a;
+                ((Call) this.job).cancel();
+                return Unit.INSTANCE;
             case 1:
-                Throwable it2 = (Throwable) obj;
-                ((j_2) this.job).cancel();
-                return o.j_2.a;
+                ((Call) this.job).cancel();
+                return Unit.INSTANCE;
             case 2:
-                Throwable it3 = (Throwable) obj;
-                ((j_2) this.job).cancel();
-                return o.j_2.a;
+                ((Call) this.job).cancel();
+                return Unit.INSTANCE;
             default:
                 throw null;
         }

@@ -12,6 +12,8 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import app.logging.Logs;
 
 import com.shalzz.attendance.R;
@@ -27,7 +29,7 @@ import java.util.Objects;
 
 import k.e.b.a.k_2;
 
-import o.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 opens the selected college's password-reset page. mode 1 refreshes the login fragment.
@@ -52,17 +54,17 @@ public final class LoginClickListener implements View.OnClickListener {
             }
             Object[] args = new Object[1];
             College college = loginFragment.selectedCollege;
-            j_2.c(college);
+            Intrinsics.checkNotNull(college);
             args[0] = college.id;
             Logs.composite.d("College select: %s", args);
             LoginFragment loginFragment2 = (LoginFragment) this.target;
             College college2 = loginFragment2.selectedCollege;
-            j_2.c(college2);
+            Intrinsics.checkNotNull(college2);
             // The college id becomes the subdomain of the reset host.
             i_2 trustedWebActivityIntent = new i_2(Uri.parse("https://" + college2.id + ".winnou.net/index.php?option=com_base_forgotpassword"));
             // OR with 0xFF000000 sets the alpha byte to 0xFF, so the toolbar colour is always
             // opaque.
-            Integer toolbarColor = j.h.b.b.a(loginFragment2.getContext(), R.color.primary) | -16777216;
+            Integer toolbarColor = ContextCompat.getColor(loginFragment2.getContext(), R.color.primary) | -16777216;
             j.d.a.h intentBuilder = trustedWebActivityIntent.b;
             Objects.requireNonNull(intentBuilder);
             Bundle colorBundle = new Bundle();
@@ -70,10 +72,10 @@ public final class LoginClickListener implements View.OnClickListener {
                 colorBundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
             }
             intentBuilder.c = colorBundle;
-            j_2.d(trustedWebActivityIntent, "TrustedWebActivityIntent\u2026                .build())");
+            Intrinsics.checkNotNullExpressionValue(trustedWebActivityIntent, "TrustedWebActivityIntent\u2026                .build())");
             k_2 launcher = loginFragment2.launcher;
             if (launcher == null) {
-                j_2.j("launcher");
+                Intrinsics.throwUninitializedPropertyAccessException("launcher");
                 throw null;
             }
             k.e.b.a.g connectionHolder = new k.e.b.a.g();

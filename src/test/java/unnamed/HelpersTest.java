@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import app.logging.Logs;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
+
+import retrofit2.Call;
 
 public class HelpersTest {
     @Test
@@ -67,13 +70,20 @@ public class HelpersTest {
 
     @Test
     public void firstArgFunctionAndJobCanceller() {
-        p.a.j1.r_2 value = new p.a.j1.r_2();
-        assertSame(value, FirstArgFunction.SECONDARY.d(value, null));
-        assertSame(value, FirstArgFunction.PRIMARY.d(value, null));
+        Object value = new Object();
+        assertSame(value, FirstArgFunction.SECONDARY.invoke(value, null));
+        assertSame(value, FirstArgFunction.PRIMARY.invoke(value, null));
 
         AtomicInteger cancelled = new AtomicInteger();
-        assertSame(kotlin.Unit.INSTANCE, new JobCanceller(1, (t.j_2) cancelled::incrementAndGet).e(new Exception()));
+        Object call = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Call.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("cancel")) {
+                        cancelled.incrementAndGet();
+                    }
+                    return null;
+                });
+        assertSame(kotlin.Unit.INSTANCE, new JobCanceller(1, call).invoke(new Exception()));
         assertEquals(1, cancelled.get());
-        assertThrows(NullPointerException.class, () -> new JobCanceller(3, null).e(null));
+        assertThrows(NullPointerException.class, () -> new JobCanceller(3, null).invoke(null));
     }
 }

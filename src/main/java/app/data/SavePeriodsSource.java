@@ -21,6 +21,6 @@ public class SavePeriodsSource implements ObservableOnSubscribe<Period> {
 
     @Override
     public void subscribe(ObservableEmitter<Period> emitter) {
-        new DataUpdateTask(0, this, new m.a.u.e.d.e<>(emitter)).run();
+        new DataUpdateTask(0, this, emitter).run();
     }
 }

@@ -21,6 +21,6 @@ public class SaveSubjectsSource implements ObservableOnSubscribe<Subject> {
 
     @Override
     public void subscribe(ObservableEmitter<Subject> emitter) {
-        new DataUpdateTask(1, this, new m.a.u.e.d.e<>(emitter)).run();
+        new DataUpdateTask(1, this, emitter).run();
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.room.EmptyResultSetException;
+
 import app.db.Attendance;
 import app.db.dao.AttendanceCallable;
 import app.db.dao.FirstIntCallable;
@@ -28,6 +30,10 @@ import java.util.List;
 
 import j.u.r_2;
 import j.w.a.f.i_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.After;
 import org.junit.Test;
@@ -107,8 +113,8 @@ public class DataJobsTest {
     @Test
     public void countOfAnEmptyResultThrows() {
         PeriodDao periodDao = dataManager.database.periodDao();
-        assertThrows(j.u.b.class, () -> new FirstIntCallable(periodDao, new r_2("SELECT id FROM period WHERE date = ?", "2026-12-01")).call());
-        assertThrows(j.u.b.class, () -> new SubjectFirstIntCallable(dataManager.database.subjectDao(), new r_2("SELECT MAX(id) FROM subject")).call());
+        assertThrows(EmptyResultSetException.class, () -> new FirstIntCallable(periodDao, new r_2("SELECT id FROM period WHERE date = ?", "2026-12-01")).call());
+        assertThrows(EmptyResultSetException.class, () -> new SubjectFirstIntCallable(dataManager.database.subjectDao(), new r_2("SELECT MAX(id) FROM subject")).call());
     }
 
     @Test
@@ -139,7 +145,19 @@ public class DataJobsTest {
         Exception failure = new Exception("lost");
         Object[] resumed = new Object[1];
 
-        new DataUpdateTask(2, (o.l.e) result -> resumed[0] = result, failure).run();
+        Continuation<Object> continuation = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed[0] = result;
+            }
+        };
+
+        new DataUpdateTask(2, continuation, failure).run();
 
         assertEquals(failure, ((kotlin.Result.Failure) resumed[0]).exception);
     }

@@ -2,9 +2,10 @@ package app.db.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import app.db.Attendance;
 
-import j.s.u_2;
 import j.u.d0.a;
 import j.u.r_2;
 
@@ -30,8 +31,8 @@ public class AttendanceCallable implements Callable<Attendance> {
         Attendance _result = null;
         Cursor _cursor = a.a(this.dao.db, this.statement, false, null);
         try {
-            int _cursorIndexOfAttended = u_2.d(_cursor, "attended");
-            int _cursorIndexOfHeld = u_2.d(_cursor, "held");
+            int _cursorIndexOfAttended = CursorUtil.getColumnIndexOrThrow(_cursor, "attended");
+            int _cursorIndexOfHeld = CursorUtil.getColumnIndexOrThrow(_cursor, "held");
             // With no rows the result stays null, so callers must handle null.
             if (_cursor.moveToFirst()) {
                 // The constructor takes held first, then attended, the reverse of the column

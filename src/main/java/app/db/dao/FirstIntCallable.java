@@ -2,7 +2,8 @@ package app.db.dao;
 
 import android.database.Cursor;
 
-import j.u.b;
+import androidx.room.EmptyResultSetException;
+
 import j.u.d0.a;
 import j.u.r_2;
 
@@ -36,7 +37,7 @@ public class FirstIntCallable implements Callable<Integer> {
                 return _result;
             }
             // Empty results throw rather than return null, so callers always get a number.
-            throw new b("Query returned empty result set: " + this.statement.f);
+            throw new EmptyResultSetException("Query returned empty result set: " + this.statement.f);
         } finally {
             _cursor.close();
         }

@@ -2,9 +2,10 @@ package app.db.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.shalzz.attendance.data.model.entity.Period;
 
-import j.s.u_2;
 import j.u.d0.a;
 import j.u.r_2;
 
@@ -37,14 +38,14 @@ public class PeriodsCallable implements Callable<List<Period>> {
         try {
             // Column indexes are looked up by name once, so the query's column order does not
             // matter.
-            int _cursorIndexOfId = u_2.d(_cursor, "id");
-            int _cursorIndexOfName = u_2.d(_cursor, "name");
-            int _cursorIndexOfTeacher = u_2.d(_cursor, "teacher");
-            int _cursorIndexOfRoom = u_2.d(_cursor, "room");
-            int _cursorIndexOfStart = u_2.d(_cursor, "start");
-            int _cursorIndexOfEnd = u_2.d(_cursor, "end");
-            int _cursorIndexOfAbsent = u_2.d(_cursor, "absent");
-            int _cursorIndexOfDate = u_2.d(_cursor, "date");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+            int _cursorIndexOfRoom = CursorUtil.getColumnIndexOrThrow(_cursor, "room");
+            int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+            int _cursorIndexOfEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "end");
+            int _cursorIndexOfAbsent = CursorUtil.getColumnIndexOrThrow(_cursor, "absent");
+            int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
             // Sized from the row count; an empty result yields an empty list, never null.
             List<Period> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {

@@ -2,7 +2,8 @@ package app.db.dao;
 
 import android.database.Cursor;
 
-import j.u.b;
+import androidx.room.EmptyResultSetException;
+
 import j.u.d0.a;
 import j.u.r_2;
 
@@ -36,7 +37,7 @@ public class SubjectFirstIntCallable implements Callable<Integer> {
                 return _result;
             }
             // Throws on an empty result instead of returning null.
-            throw new b("Query returned empty result set: " + this.statement.f);
+            throw new EmptyResultSetException("Query returned empty result set: " + this.statement.f);
         } finally {
             _cursor.close();
         }

@@ -2,9 +2,10 @@ package app.db.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.shalzz.attendance.data.model.entity.Subject;
 
-import j.s.u_2;
 import j.u.d0.a;
 import j.u.r_2;
 
@@ -31,12 +32,12 @@ public class SubjectsCallable implements Callable<List<Subject>> {
     public List<Subject> call() {
         Cursor _cursor = a.a(this.dao.db, this.statement, false, null);
         try {
-            int _cursorIndexOfId = u_2.d(_cursor, "id");
-            int _cursorIndexOfName = u_2.d(_cursor, "name");
-            int _cursorIndexOfAttended = u_2.d(_cursor, "attended");
-            int _cursorIndexOfHeld = u_2.d(_cursor, "held");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfAttended = CursorUtil.getColumnIndexOrThrow(_cursor, "attended");
+            int _cursorIndexOfHeld = CursorUtil.getColumnIndexOrThrow(_cursor, "held");
             // Index of the absent_dates column, read as a plain string.
-            int _cursorIndexOfAbsentDatesCsv = u_2.d(_cursor, "absent_dates");
+            int _cursorIndexOfAbsentDatesCsv = CursorUtil.getColumnIndexOrThrow(_cursor, "absent_dates");
             // An empty result gives an empty list, not null.
             List<Subject> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {

@@ -2,9 +2,10 @@ package app.db.dao;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+
 import com.shalzz.attendance.data.model.entity.User;
 
-import j.s.u_2;
 import j.u.d0.a;
 import j.u.r_2;
 
@@ -32,12 +33,12 @@ public class UserCallable implements Callable<User> {
         try {
             // Index of the username column, looked up by name so the query's column order does not
             // matter.
-            int _cursorIndexOfUsername = u_2.d(_cursor, "username");
-            int _cursorIndexOfCollege = u_2.d(_cursor, "college");
-            int _cursorIndexOfName = u_2.d(_cursor, "name");
-            int _cursorIndexOfCourse = u_2.d(_cursor, "course");
-            int _cursorIndexOfRollNumber = u_2.d(_cursor, "roll_number");
-            int _cursorIndexOfEmail = u_2.d(_cursor, "email");
+            int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+            int _cursorIndexOfCollege = CursorUtil.getColumnIndexOrThrow(_cursor, "college");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfCourse = CursorUtil.getColumnIndexOrThrow(_cursor, "course");
+            int _cursorIndexOfRollNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "roll_number");
+            int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
             // Extra rows are ignored; with no rows the result is null.
             if (_cursor.moveToFirst()) {
                 User user = new User(_cursor.getString(_cursorIndexOfUsername), _cursor.getString(_cursorIndexOfCollege), _cursor.getString(_cursorIndexOfName), _cursor.getString(_cursorIndexOfCourse), _cursor.getString(_cursorIndexOfRollNumber), _cursor.getString(_cursorIndexOfEmail));

@@ -112,13 +112,13 @@ public class LoginScreenTest {
         TextView error = fragment.getView().findViewById(R.id.error);
         CaptchaErrorHandler<Throwable> handler = new CaptchaErrorHandler<>(1, fragment.presenter);
 
-        handler.a(new ApiException("Wrong password", 2));
+        handler.accept(new ApiException("Wrong password", 2));
         assertEquals("Wrong password", error.getText().toString());
-        handler.a(new IOException("offline"));
+        handler.accept(new IOException("offline"));
         assertEquals(application.getString(R.string.error_generic), error.getText().toString());
 
         fragment.presenter.view = null;
-        handler.a(new ApiException("Late answer", 1));
+        handler.accept(new ApiException("Late answer", 1));
         assertEquals(application.getString(R.string.error_generic), error.getText().toString());
     }
 }
