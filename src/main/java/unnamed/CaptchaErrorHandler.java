@@ -8,7 +8,6 @@ import app.ui.login.LoginPresenter;
 import app.ui.login.LoginView;
 
 import com.shalzz.attendance.R;
-import com.shalzz.attendance.ui.login.LoginFragment;
 
 import io.reactivex.functions.Consumer;
 
@@ -30,20 +29,19 @@ public final class CaptchaErrorHandler<T> implements Consumer {
                 ImageView imageView = (ImageView) this.target;
                 Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                ((ImageView) this.target).setImageResource(R.drawable.ic_error_black);
-                Object[] args = new Object[0];
-                Logs.composite.e(error, "Unable to load captcha image", args);
+                imageView.setImageResource(R.drawable.ic_error_black);
+                Logs.composite.e(error, "Unable to load captcha image");
                 return;
             case 1:
                 Throwable error2 = (Throwable) value;
                 // Non-API errors reach showError with a null message and are always logged.
                 if (!(error2 instanceof ApiException)) {
-                    ((LoginFragment) ((LoginView) ((LoginPresenter) this.target).view)).showError(null);
+                    ((LoginPresenter) this.target).view.showError(null);
                     Logs.composite.e(error2);
                 } else if (((LoginPresenter) this.target).isViewAttached()) {
                     LoginView view = ((LoginPresenter) this.target).view;
                     String message = error2.getMessage();
-                    ((LoginFragment) view).showError(message);
+                    view.showError(message);
                     // API errors of kind 2 are shown to the user but not logged.
                     if (((ApiException) error2).kind != 2) {
                         Logs.composite.e(error2);

@@ -13,9 +13,6 @@ import io.reactivex.ObservableEmitter;
 import j.u.z;
 import j.w.a.f.i_2;
 
-import java.util.Collection;
-import java.util.List;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -37,7 +34,7 @@ public final class DataUpdateTask implements Runnable {
                 PeriodDao periodDao = ((SavePeriodsSource) this.owner).dataManager.database.periodDao();
                 // Only the first period's date selects what is deleted, so all periods are
                 // expected to share one date. An empty list throws here.
-                String date = ((Period) ((SavePeriodsSource) this.owner).periods.get(0)).date;
+                String date = ((SavePeriodsSource) this.owner).periods.get(0).date;
                 periodDao.db.b();
                 i_2 statement = periodDao.deleteByDateQuery.a();
                 // A null date is bound as SQL NULL.
@@ -62,7 +59,7 @@ public final class DataUpdateTask implements Runnable {
                 }
                 // Each insert commits in its own transaction before the period is emitted. A
                 // failure midway leaves earlier periods stored and emitted.
-                for (Period period : (List<Period>) ((SavePeriodsSource) this.owner).periods) {
+                for (Period period : ((SavePeriodsSource) this.owner).periods) {
                     PeriodDao periodDao2 = ((SavePeriodsSource) this.owner).dataManager.database.periodDao();
                     periodDao2.db.b();
                     periodDao2.db.c();
@@ -79,7 +76,7 @@ public final class DataUpdateTask implements Runnable {
             case 1:
                 ((SaveSubjectsSource) this.owner).dataManager.database.subjectDao().deleteAll();
                 // All subjects are deleted first, then inserted and emitted one per transaction.
-                for (Subject subject : (Collection<Subject>) ((SaveSubjectsSource) this.owner).subjects) {
+                for (Subject subject : ((SaveSubjectsSource) this.owner).subjects) {
                     SubjectDao subjectDao = ((SaveSubjectsSource) this.owner).dataManager.database.subjectDao();
                     subjectDao.db.b();
                     subjectDao.db.c();

@@ -52,11 +52,9 @@ public final class LoginClickListener implements View.OnClickListener {
                 loginFragment.promptCollegeSelection();
                 return;
             }
-            Object[] args = new Object[1];
             College college = loginFragment.selectedCollege;
             Intrinsics.checkNotNull(college);
-            args[0] = college.id;
-            Logs.composite.d("College select: %s", args);
+            Logs.composite.d("College select: %s", college.id);
             LoginFragment loginFragment2 = (LoginFragment) this.target;
             College college2 = loginFragment2.selectedCollege;
             Intrinsics.checkNotNull(college2);
@@ -64,7 +62,7 @@ public final class LoginClickListener implements View.OnClickListener {
             i_2 trustedWebActivityIntent = new i_2(Uri.parse("https://" + college2.id + ".winnou.net/index.php?option=com_base_forgotpassword"));
             // OR with 0xFF000000 sets the alpha byte to 0xFF, so the toolbar colour is always
             // opaque.
-            Integer toolbarColor = ContextCompat.getColor(loginFragment2.getContext(), R.color.primary) | -16777216;
+            Integer toolbarColor = ContextCompat.getColor(loginFragment2.getContext(), R.color.primary) | 0xFF000000;
             j.d.a.h intentBuilder = trustedWebActivityIntent.b;
             Objects.requireNonNull(intentBuilder);
             Bundle colorBundle = new Bundle();
@@ -109,8 +107,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 if (!TextUtils.isEmpty(targetBrowser)) {
                     bindIntent.setPackage(targetBrowser);
                 }
-                // Flag 1 is Context.BIND_AUTO_CREATE.
-                appContext.bindService(bindIntent, connection, 1);
+                appContext.bindService(bindIntent, connection, Context.BIND_AUTO_CREATE);
             }
             // Token handling is skipped entirely on devices reporting this system feature.
             if (!launcher.a.getPackageManager().hasSystemFeature("org.chromium.arc")) {
@@ -119,12 +116,8 @@ public final class LoginClickListener implements View.OnClickListener {
                 PackageManager pm = launcher.a.getPackageManager();
                 List fingerprints;
                 try {
-                    // declares the checked exception the fingerprint lookup may throw
-                    if (false) {
-                        throw (PackageManager.NameNotFoundException) null;
-                    }
                     // API 28 and later use a different fingerprint lookup than older releases.
-                    fingerprints = (Build.VERSION.SDK_INT >= 28 ? new j.d.b.b() : new j.d.b.c()).a(targetBrowser, pm);
+                    fingerprints = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new j.d.b.b() : new j.d.b.c()).a(targetBrowser, pm);
                 } catch (PackageManager.NameNotFoundException e3) {
                     Log.e("PackageIdentity", "Could not get fingerprint for package.", e3);
                     // An unknown package leaves fingerprints null, so no token is created.
@@ -132,30 +125,23 @@ public final class LoginClickListener implements View.OnClickListener {
                 }
                 if (fingerprints != null) {
                     try {
-                        // declares the checked exception token creation may throw
-                        if (false) {
-                            throw (IOException) null;
-                        }
                         token = new j.d.b.e(j.d.b.f.a(targetBrowser, fingerprints));
                     } catch (IOException e2) {
                         Log.e("Token", "Exception when creating token.", e2);
                     }
                 }
-                SharedPreferences sp = tokenStore.a.getSharedPreferences("com.google.androidbrowserhelper", 0);
+                SharedPreferences sp = tokenStore.a.getSharedPreferences("com.google.androidbrowserhelper", Context.MODE_PRIVATE);
                 // Without a token the stored one is removed, so a previous token never outlives a
                 // failed lookup.
                 if (token == null) {
                     sp.edit().remove("SharedPreferencesTokenStore.TOKEN").apply();
                 } else {
                     byte[] tokenAsBytes = token.a.a_3;
-                    // Base64 flags 3 are NO_PADDING | NO_WRAP, giving a single unpadded line.
-                    sp.edit().putString("SharedPreferencesTokenStore.TOKEN", Base64.encodeToString(Arrays.copyOf(tokenAsBytes, tokenAsBytes.length), 3)).apply();
+                    sp.edit().putString("SharedPreferencesTokenStore.TOKEN", Base64.encodeToString(Arrays.copyOf(tokenAsBytes, tokenAsBytes.length), Base64.NO_PADDING | Base64.NO_WRAP)).apply();
                 }
             }
         } else if (mode == 1) {
-            LoginFragment loginFragment3 = (LoginFragment) this.target;
-            int classId = LoginFragment.CLASS_ID;
-            loginFragment3.refresh(null, null);
+            ((LoginFragment) this.target).refresh(null, null);
         } else {
             // Unknown modes fail with NullPointerException.
             throw null;

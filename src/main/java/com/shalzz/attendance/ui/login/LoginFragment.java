@@ -31,8 +31,6 @@ import unnamed.CaptchaErrorHandler;
 import unnamed.LoginClickListener;
 
 public class LoginFragment extends Fragment implements LoginView {
-    public static int CLASS_ID;
-
     public final LoginPresenter presenter = new LoginPresenter();
     public College selectedCollege;
     public k_2 launcher;
