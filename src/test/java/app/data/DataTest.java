@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.DataUpdateTask;
 
 @RunWith(RobolectricTestRunner.class)
-public class DataJobsTest {
+public class DataTest {
     private final DataManager dataManager = new DataManager(RuntimeEnvironment.getApplication());
 
     @After
